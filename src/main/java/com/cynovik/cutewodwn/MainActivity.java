@@ -1,0 +1,6 @@
+package com.cynovik.cutewodwn;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
