@@ -25,9 +25,8 @@ public class WXEntryActivity extends WXBaseEntryActivity {
 
     // 处理微信启动传来的数据
     private void launchMainActivity(ShowMessageFromWX.Req req){
-        // The cast assumes the message carries a WXAppExtendObject; any other media type throws
-        // ClassCastException. appData is not read afterwards.
-        WXAppExtendObject appData = (WXAppExtendObject) req.message.mediaObject;
+        // appData is not read afterwards.
+        WXAppExtendObject appData = req.message.mediaObject instanceof WXAppExtendObject o ? o : null;
         // Null when this package has no launchable activity, so the toast is shown instead of
         // starting anything.
         Intent target = this.getPackageManager().getLaunchIntentForPackage(getPackageName());

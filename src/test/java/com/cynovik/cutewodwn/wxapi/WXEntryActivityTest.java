@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// Plays WeChat: sends a show-message request the way WeChat does and opens WXEntryActivity with it.
+// Plays WeChat: sends a show-message request.
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private WXMediaMessage.IMediaObject media = new WXAppExtendObject();
 
     private WXEntryActivity openFromWeChat() {
         ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
-        req.message = new WXMediaMessage(new WXAppExtendObject());
+        req.message = new WXMediaMessage(media);
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
         args.bundle = new Bundle();
@@ -47,6 +49,12 @@ public class WXEntryActivityTest {
         WXEntryActivity entry = openFromWeChat();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void showMessageWithTextStartsLauncherScreen() {
+        media = new WXTextObject("hi");
+        showMessageStartsLauncherScreen();
     }
 
     @Test
